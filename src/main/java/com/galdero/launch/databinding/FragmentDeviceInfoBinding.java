@@ -363,7 +363,7 @@ public final class FragmentDeviceInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDeviceInfoBinding((SwipeRefreshLayout) rootView, progressLegitimacy,
+      return new FragmentDeviceInfoBinding(swipeRefresh, progressLegitimacy,
           recyclerRomFeatures, recyclerVendorServices, binding_rowAndroidVersion,
           binding_rowApiLevel, binding_rowBoard, binding_rowBrand, binding_rowCpu,
           binding_rowDevice, binding_rowKernelVersion, binding_rowManufacturer, binding_rowMemory,

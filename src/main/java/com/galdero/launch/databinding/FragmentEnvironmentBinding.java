@@ -178,7 +178,7 @@ public final class FragmentEnvironmentBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentEnvironmentBinding((SwipeRefreshLayout) rootView, cardOverview,
+      return new FragmentEnvironmentBinding(swipeRefresh, cardOverview,
           progressScore, recyclerDetection, swipeRefresh, tvLastCheckTime, tvRiskCount,
           tvSafeCount, tvScore, tvStatusLabel, tvUnknownCount, tvWarningCount);
     }

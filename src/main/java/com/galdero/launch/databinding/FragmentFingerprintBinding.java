@@ -131,7 +131,7 @@ public final class FragmentFingerprintBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentFingerprintBinding((SwipeRefreshLayout) rootView, btnCopyFingerprint,
+      return new FragmentFingerprintBinding(swipeRefresh, btnCopyFingerprint,
           cardOverview, ivStatusIcon, recyclerIdentifiers, swipeRefresh, tvConsistencySummary,
           tvDeviceFingerprint);
     }
